@@ -165,7 +165,7 @@ public class Constant {
      * Java inlines it into every class that reads it, so a new value reaches callers only once
      * they are recompiled too.
      */
-    public static final String FILE_BASE_URL = "http://192.168.131.2/conduct/assets/uploaded/";
+    public static final String FILE_BASE_URL = "https://exams.example/conduct/assets/uploaded/";
     public static String StudentID = "studentID";
     public static String TestID = "testID";
     /**
@@ -230,7 +230,7 @@ public class Constant {
      * This is FILE_BASE_URL with "banner/" appended, but it is written out rather than built from
      * FILE_BASE_URL. Changing the host in one place leaves the other pointing at the old one.
      */
-    public static String BANNER_LOCATION = "http://192.168.131.2/conduct/assets/uploaded/banner/";
+    public static String BANNER_LOCATION = "https://exams.example/conduct/assets/uploaded/banner/";
 
     public static String getPerformanceanalysis = "getPerformanceanalysis";
     public static String getPercentiles = "getPercentiles";

@@ -48,8 +48,11 @@ public class ConstantTest {
     }
 
     @Test
-    public void bannerLocationIsUnderFileBase() {
+    public void bannerLocationIsUnderFileBaseOnTheHost() throws Exception {
         assertEquals(Constant.FILE_BASE_URL + "banner/", Constant.BANNER_LOCATION);
+        URI base = new URI(Constant.FILE_BASE_URL);
+        assertEquals("https", base.getScheme());
+        assertEquals(new URI(Constant.LOGIN_URL).getHost(), base.getHost());
     }
 
     @Test
